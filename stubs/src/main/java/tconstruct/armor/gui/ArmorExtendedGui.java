@@ -1,0 +1,14 @@
+// Stand-in of the host (TConstruct): a screen that places the tab row on itself.
+package tconstruct.armor.gui;
+
+import net.minecraft.client.renderer.InventoryEffectRenderer;
+import tconstruct.client.tabs.InventoryTabArmorExtended;
+import tconstruct.client.tabs.TabRegistry;
+
+public class ArmorExtendedGui extends InventoryEffectRenderer {
+    @Override
+    public void func_73866_w_() {
+        super.func_73866_w_();
+        TabRegistry.updateTabValues(field_147003_i, field_147009_r, InventoryTabArmorExtended.class);
+    }
+}

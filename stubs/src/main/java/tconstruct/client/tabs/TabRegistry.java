@@ -1,0 +1,14 @@
+// Stand-in of the host (TConstruct): keeps the tab row's last place and tab class.
+package tconstruct.client.tabs;
+
+public class TabRegistry {
+    public static int guiLeft;
+    public static int guiTop;
+    public static Class<?> tabClass;
+
+    public static void updateTabValues(int guiLeft, int guiTop, Class<?> tabClass) {
+        TabRegistry.guiLeft = guiLeft;
+        TabRegistry.guiTop = guiTop;
+        TabRegistry.tabClass = tabClass;
+    }
+}
