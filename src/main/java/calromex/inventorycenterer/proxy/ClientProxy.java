@@ -1,6 +1,7 @@
 package calromex.inventorycenterer.proxy;
 
 import calromex.inventorycenterer.InventoryCenterer;
+import calromex.inventorycenterer.commands.CommandInventoryCenterer;
 import calromex.inventorycenterer.config.ConfigHandler;
 import calromex.inventorycenterer.plugins.tconstruct.TabRegistryUpdateTicker;
 import calromex.inventorycenterer.tickers.InventoryRenderTicket;
@@ -13,6 +14,7 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
+import net.minecraftforge.client.ClientCommandHandler;
 import net.minecraftforge.common.MinecraftForge;
 
 public class ClientProxy extends CommonProxy {
@@ -31,6 +33,7 @@ public class ClientProxy extends CommonProxy {
         // Registers this proxy so that onConfigurationChangedEvent receives events.
         FMLCommonHandler.instance().bus().register(this);
         FMLCommonHandler.instance().bus().register(new InventoryRenderTicket());
+        ClientCommandHandler.instance.func_71560_a(new CommandInventoryCenterer());
         
         // Registered only when TConstruct is present, because the ticker refers to TConstruct
         // classes.
