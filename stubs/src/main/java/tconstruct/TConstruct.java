@@ -1,4 +1,4 @@
-// Stand-in of the host (TConstruct): the mod, present when named.
+// Stand-in of the host (TConstruct).
 package tconstruct;
 
 import cpw.mods.fml.common.Mod;

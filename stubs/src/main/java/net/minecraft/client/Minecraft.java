@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): the one client, its screen and its ticks.
+// Stand-in of the host (Minecraft).
 package net.minecraft.client;
 
 import cpw.mods.fml.common.FMLCommonHandler;

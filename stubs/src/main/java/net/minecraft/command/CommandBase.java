@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): a command.
+// Stand-in of the host (Minecraft).
 package net.minecraft.command;
 
 public abstract class CommandBase {

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): who runs a command.
+// Stand-in of the host (Minecraft).
 package net.minecraft.command;
 
 public interface ICommandSender {

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): a dedicated server that loads the named mods and ends after postInit.
+// Stand-in of the host (Minecraft).
 package net.minecraft.server;
 
 import cpw.mods.fml.common.Loader;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): translates keys from the loaded mods' language files.
+// Stand-in of the host (Minecraft).
 package net.minecraft.util;
 
 import java.util.Properties;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Forge): registers and runs client commands.
+// Stand-in of the host (Forge).
 package net.minecraftforge.client;
 
 import java.util.Arrays;

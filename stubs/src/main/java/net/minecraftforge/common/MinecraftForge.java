@@ -1,4 +1,4 @@
-// Stand-in of the host (Forge): holds Forge's event bus.
+// Stand-in of the host (Forge).
 package net.minecraftforge.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in of the host (TConstruct): a screen that places the tab row on itself.
+// Stand-in of the host (TConstruct).
 package tconstruct.armor.gui;
 
 import net.minecraft.client.renderer.InventoryEffectRenderer;

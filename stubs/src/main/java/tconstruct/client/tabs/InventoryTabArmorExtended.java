@@ -1,4 +1,4 @@
-// Stand-in of the host (TConstruct): a tab of the tab row.
+// Stand-in of the host (TConstruct).
 package tconstruct.client.tabs;
 
 public class InventoryTabArmorExtended {

@@ -1,4 +1,4 @@
-// Stand-in of the host (TConstruct): keeps the tab row's last place and tab class.
+// Stand-in of the host (TConstruct).
 package tconstruct.client.tabs;
 
 public class TabRegistry {

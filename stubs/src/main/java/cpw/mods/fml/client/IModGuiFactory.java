@@ -1,4 +1,4 @@
-// Stand-in of the host (FML): gives a mod's config screen to the mod list.
+// Stand-in of the host (FML).
 package cpw.mods.fml.client;
 
 import net.minecraft.client.gui.GuiScreen;

@@ -1,4 +1,4 @@
-// Stand-in of the host (FML): holds FML's event bus.
+// Stand-in of the host (FML).
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;

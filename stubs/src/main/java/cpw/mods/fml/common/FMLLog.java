@@ -1,4 +1,4 @@
-// Stand-in of the host (FML): logs through log4j.
+// Stand-in of the host (FML).
 package cpw.mods.fml.common;
 
 import org.apache.logging.log4j.Level;

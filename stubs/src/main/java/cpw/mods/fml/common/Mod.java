@@ -1,4 +1,4 @@
-// Stand-in of the host (FML): marks a mod class for the Loader.
+// Stand-in of the host (FML).
 package cpw.mods.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in of the host (FML): names the proxy class of each side.
+// Stand-in of the host (FML).
 package cpw.mods.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in of the host (FML): the two sides.
+// Stand-in of the host (FML).
 package cpw.mods.fml.relauncher;
 
 public enum Side {

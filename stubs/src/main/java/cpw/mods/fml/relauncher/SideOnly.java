@@ -1,4 +1,4 @@
-// Stand-in of the host (FML): marks client-only members.
+// Stand-in of the host (FML).
 package cpw.mods.fml.relauncher;
 
 public @interface SideOnly {

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): a screen with its size.
+// Stand-in of the host (Minecraft).
 package net.minecraft.client.gui;
 
 public class GuiScreen {

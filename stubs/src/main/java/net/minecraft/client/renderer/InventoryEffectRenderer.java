@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): moves the screen right while the player has an active potion effect.
+// Stand-in of the host (Minecraft).
 package net.minecraft.client.renderer;
 
 import net.minecraft.client.Minecraft;

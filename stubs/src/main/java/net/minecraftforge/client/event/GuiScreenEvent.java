@@ -1,23 +1,15 @@
-// Stand-in of the host (Forge): the screen events.
+// Stand-in of the host (Forge).
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.gui.GuiScreen;
 
 public class GuiScreenEvent {
-    public final GuiScreen gui;
-
-    public GuiScreenEvent(GuiScreen gui) {
-        this.gui = gui;
-    }
-
     public static class InitGuiEvent extends GuiScreenEvent {
-        public InitGuiEvent(GuiScreen gui) {
-            super(gui);
-        }
-
         public static class Post extends InitGuiEvent {
+            public final GuiScreen gui;
+
             public Post(GuiScreen gui) {
-                super(gui);
+                this.gui = gui;
             }
         }
     }

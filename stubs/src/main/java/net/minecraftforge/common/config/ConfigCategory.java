@@ -1,4 +1,4 @@
-// Stand-in of the host (Forge): a config category, its properties by name.
+// Stand-in of the host (Forge).
 package net.minecraftforge.common.config;
 
 import java.util.LinkedHashMap;

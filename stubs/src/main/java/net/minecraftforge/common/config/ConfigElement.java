@@ -1,4 +1,4 @@
-// Stand-in of the host (Forge): a config category as a config screen entry.
+// Stand-in of the host (Forge).
 package net.minecraftforge.common.config;
 
 import cpw.mods.fml.client.config.IConfigElement;

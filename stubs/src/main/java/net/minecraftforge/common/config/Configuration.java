@@ -1,31 +1,29 @@
-// Stand-in of the host (Forge): a config file of "[category]", "# comment" and "name=value" lines.
+// Stand-in of the host (Forge).
 package net.minecraftforge.common.config;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
+/** A config file of "[category]", "# comment" and "name=value" lines. */
 public class Configuration {
     private final File file;
     private final Map<String, ConfigCategory> categories = new LinkedHashMap<>();
 
     public Configuration(File file) {
         this.file = file;
+        ConfigCategory c = null;
         try {
-            ConfigCategory c = null;
-            for (String line : file.exists() ? Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)
-                    : Collections.<String>emptyList()) {
+            for (String line : file.exists() ? Files.readAllLines(file.toPath()) : new ArrayList<String>()) {
+                String[] p = line.split("=", 2);
                 if (line.startsWith("[")) c = getCategory(line.substring(1, line.length() - 1));
                 else if (line.startsWith("# ")) c.comment = line.substring(2);
-                else if (line.contains("=")) {
-                    String[] p = line.split("=", 2);
-                    c.put(p[0], new Property(p[0], p[1]));
-                }
+                else if (p.length == 2) c.put(p[0], new Property(p[0], p[1]));
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
@@ -33,8 +31,7 @@ public class Configuration {
     }
 
     public ConfigCategory getCategory(String name) {
-        if (!categories.containsKey(name)) categories.put(name, new ConfigCategory());
-        return categories.get(name);
+        return categories.computeIfAbsent(name, n -> new ConfigCategory());
     }
 
     public void setCategoryComment(String category, String comment) {
@@ -48,9 +45,8 @@ public class Configuration {
     public boolean getBoolean(String name, String category, boolean defaultValue, String comment, String langKey) {
         Property p = getCategory(category).get(name);
         if (p == null) {
-            p = new Property(name, Boolean.toString(defaultValue));
+            getCategory(category).put(name, p = new Property(name, "" + defaultValue));
             p.changed = true;
-            getCategory(category).put(name, p);
         }
         return Boolean.parseBoolean(p.value);
     }
@@ -65,18 +61,18 @@ public class Configuration {
     }
 
     public void save() {
-        StringBuilder s = new StringBuilder();
+        List<String> lines = new ArrayList<>();
         for (Map.Entry<String, ConfigCategory> c : categories.entrySet()) {
-            s.append('[').append(c.getKey()).append("]\n");
-            if (c.getValue().comment != null) s.append("# ").append(c.getValue().comment).append('\n');
+            lines.add("[" + c.getKey() + "]");
+            if (c.getValue().comment != null) lines.add("# " + c.getValue().comment);
             for (Property p : c.getValue().values()) {
-                s.append(p).append('\n');
+                lines.add(p.toString());
                 p.changed = false;
             }
         }
         try {
             file.getAbsoluteFile().getParentFile().mkdirs();
-            Files.write(file.toPath(), s.toString().getBytes(StandardCharsets.UTF_8));
+            Files.write(file.toPath(), lines);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -1,4 +1,4 @@
-// Stand-in of the host (Forge): a named config value.
+// Stand-in of the host (Forge).
 package net.minecraftforge.common.config;
 
 public class Property {

@@ -1,4 +1,4 @@
-// Stand-in of the host (FML): a config screen listing its elements' properties.
+// Stand-in of the host (FML).
 package cpw.mods.fml.client.config;
 
 import cpw.mods.fml.client.event.ConfigChangedEvent;

@@ -1,4 +1,4 @@
-// Stand-in of the host (FML): an entry of a config screen, with its properties by name.
+// Stand-in of the host (FML).
 package cpw.mods.fml.client.config;
 
 import java.util.Map;

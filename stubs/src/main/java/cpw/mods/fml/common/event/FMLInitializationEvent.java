@@ -1,4 +1,4 @@
-// Stand-in of the host (FML): a loading phase.
+// Stand-in of the host (FML).
 package cpw.mods.fml.common.event;
 
 public class FMLInitializationEvent {

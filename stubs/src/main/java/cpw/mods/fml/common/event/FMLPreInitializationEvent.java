@@ -1,4 +1,4 @@
-// Stand-in of the host (FML): the pre-initialization phase.
+// Stand-in of the host (FML).
 package cpw.mods.fml.common.event;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in of the host (FML): calls the @SubscribeEvent methods that take an event, in registration order.
+// Stand-in of the host (FML).
 package cpw.mods.fml.common.eventhandler;
 
 import java.lang.reflect.Method;

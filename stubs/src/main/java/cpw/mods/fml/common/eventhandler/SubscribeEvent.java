@@ -1,4 +1,4 @@
-// Stand-in of the host (FML): marks an event handler method.
+// Stand-in of the host (FML).
 package cpw.mods.fml.common.eventhandler;
 
 import java.lang.annotation.Retention;

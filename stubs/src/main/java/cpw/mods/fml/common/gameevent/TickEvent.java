@@ -1,4 +1,4 @@
-// Stand-in of the host (FML): the tick events.
+// Stand-in of the host (FML).
 package cpw.mods.fml.common.gameevent;
 
 public class TickEvent {

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): a container screen centred in initGui.
+// Stand-in of the host (Minecraft).
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.client.gui.GuiScreen;

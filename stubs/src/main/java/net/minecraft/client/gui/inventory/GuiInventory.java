@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): the player's inventory.
+// Stand-in of the host (Minecraft).
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.client.renderer.InventoryEffectRenderer;
