@@ -14,6 +14,21 @@ import net.minecraft.client.renderer.InventoryEffectRenderer;
 
 public class InventoryRenderTicket {
     
+    // guiLeft and xSize are protected in GuiContainer, so they are looked up once by reflection.
+    private static final Field GUI_LEFT = field("field_147003_i");
+    private static final Field X_SIZE = field("field_146999_f");
+    
+    private static Field field(String name) {
+        
+        try {
+            Field f = GuiContainer.class.getDeclaredField(name);
+            f.setAccessible(true);
+            return f;
+        } catch (NoSuchFieldException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+    
     @SubscribeEvent
     public void onRenderTick(TickEvent.RenderTickEvent event) {
         
@@ -22,13 +37,8 @@ public class InventoryRenderTicket {
         if ( event.phase == TickEvent.Phase.START && ConfigElement.ENABLE.getBooleanValue()
                 && screen instanceof InventoryEffectRenderer ) {
             try {
-                // guiLeft and xSize are protected in GuiContainer.
-                Field guiLeft = GuiContainer.class.getDeclaredField("field_147003_i");
-                Field xSize = GuiContainer.class.getDeclaredField("field_146999_f");
-                guiLeft.setAccessible(true);
-                xSize.setAccessible(true);
-                guiLeft.setInt(screen, (screen.field_146294_l - xSize.getInt(screen)) / 2);
-            } catch (ReflectiveOperationException e) {
+                GUI_LEFT.setInt(screen, (screen.field_146294_l - X_SIZE.getInt(screen)) / 2);
+            } catch (IllegalAccessException e) {
                 e.printStackTrace();
             }
         }
