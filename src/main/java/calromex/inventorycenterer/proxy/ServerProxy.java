@@ -17,10 +17,10 @@ public class ServerProxy extends CommonProxy {
         
         // Logged at ERROR so it is easy to see in the server log.
         FMLLog.log(InventoryCenterer.Info.ID, Level.ERROR, "**************************************************"
-                + "************************************", new Object[0]);
+                + "************************************");
         FMLLog.log(InventoryCenterer.Info.ID, Level.ERROR, "* InventoryCenterer is a CLIENT-ONLY mod. Installi"
-                + "ng it on your server is pointless. *", new Object[0]);
+                + "ng it on your server is pointless. *");
         FMLLog.log(InventoryCenterer.Info.ID, Level.ERROR, "**************************************************"
-                + "************************************", new Object[0]);
+                + "************************************");
     }
 }
