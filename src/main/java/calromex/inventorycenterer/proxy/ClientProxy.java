@@ -4,7 +4,7 @@ import calromex.inventorycenterer.InventoryCenterer;
 import calromex.inventorycenterer.commands.CommandInventoryCenterer;
 import calromex.inventorycenterer.config.ConfigHandler;
 import calromex.inventorycenterer.plugins.tconstruct.TabRegistryUpdateTicker;
-import calromex.inventorycenterer.tickers.InventoryRenderTicket;
+import calromex.inventorycenterer.tickers.InventoryRenderTicker;
 
 import cpw.mods.fml.client.event.ConfigChangedEvent;
 import cpw.mods.fml.common.FMLCommonHandler;
@@ -32,7 +32,7 @@ public class ClientProxy extends CommonProxy {
         
         // Registers this proxy so that onConfigurationChangedEvent receives events.
         FMLCommonHandler.instance().bus().register(this);
-        FMLCommonHandler.instance().bus().register(new InventoryRenderTicket());
+        FMLCommonHandler.instance().bus().register(new InventoryRenderTicker());
         ClientCommandHandler.instance.func_71560_a(new CommandInventoryCenterer());
         
         // Registered only when TConstruct is present, because the ticker refers to TConstruct

@@ -12,7 +12,7 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.renderer.InventoryEffectRenderer;
 
-public class InventoryRenderTicket {
+public class InventoryRenderTicker {
     
     // guiLeft and xSize are protected in GuiContainer, so they are looked up once by reflection.
     private static final Field GUI_LEFT = field("field_147003_i");
